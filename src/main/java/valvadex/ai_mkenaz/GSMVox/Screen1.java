@@ -10,7 +10,7 @@ import gnu.mapping.SimpleSymbol;
 
 /**
  * The one screen: TextBox1 to TextBox12 hold the message for each state code of the GSM alarm
- * module, E1=0 to E6=1, TextBox13 a message that CheckBox1 has spoken with every text, and
+ * module, E1=0 to E6=1, TextBox13 a message spoken with every text while CheckBox1 is ticked, and
  * TextToSpeech1 speaks them.
  */
 public class Screen1
