@@ -1,7 +1,6 @@
 package valvadex.ai_mkenaz.GSMVox;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.appinventor.components.runtime.CheckBox;
@@ -54,13 +53,13 @@ public class Screen1Test
     throws Throwable
   {
     StringBuilder expected = new StringBuilder();
+    // TextBox5 stays empty, as every box starts.
     for (int k = 1; k <= 12; k++)
     {
-      String words = (k == 5) ? "" : "alarm " + k;
-      type("TextBox" + k, words);
       if (k != 5)
       {
-        expected.append("Speak: ").append(words).append("\n");
+        type("TextBox" + k, "alarm " + k);
+        expected.append("Speak: alarm ").append(k).append("\n");
       }
     }
     screen.Texting1$MessageReceived("", "E6=1 E6=0 E5=1 E5=0 E4=1 E4=0 E3=1 E3=0 E2=1 E2=0 E1=1 E1=0");
