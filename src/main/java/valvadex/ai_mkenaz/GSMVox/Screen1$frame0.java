@@ -193,30 +193,18 @@ public class Screen1$frame0
   {
     // Selector 1 must stay paired with containsE1Zero in apply0. Renumbering here without changing
     // apply0 would run the wrong check.
-    ModuleMethod method1 = new ModuleMethod(this, 1, null, 0);
-    this.containsE1ZeroProc = method1;
-    ModuleMethod method2 = new ModuleMethod(this, 2, null, 0);
-    this.containsE1OneProc = method2;
-    ModuleMethod method3 = new ModuleMethod(this, 3, null, 0);
-    this.containsE2ZeroProc = method3;
-    ModuleMethod method4 = new ModuleMethod(this, 4, null, 0);
-    this.containsE2OneProc = method4;
-    ModuleMethod method5 = new ModuleMethod(this, 5, null, 0);
-    this.containsE3ZeroProc = method5;
-    ModuleMethod method6 = new ModuleMethod(this, 6, null, 0);
-    this.containsE3OneProc = method6;
-    ModuleMethod method7 = new ModuleMethod(this, 7, null, 0);
-    this.containsE4ZeroProc = method7;
-    ModuleMethod method8 = new ModuleMethod(this, 8, null, 0);
-    this.containsE4OneProc = method8;
-    ModuleMethod method9 = new ModuleMethod(this, 9, null, 0);
-    this.containsE5ZeroProc = method9;
-    ModuleMethod method10 = new ModuleMethod(this, 10, null, 0);
-    this.containsE5OneProc = method10;
-    ModuleMethod method11 = new ModuleMethod(this, 11, null, 0);
-    this.containsE6ZeroProc = method11;
-    ModuleMethod method12 = new ModuleMethod(this, 12, null, 0);
-    this.containsE6OneProc = method12;
+    this.containsE1ZeroProc = new ModuleMethod(this, 1, null, 0);
+    this.containsE1OneProc = new ModuleMethod(this, 2, null, 0);
+    this.containsE2ZeroProc = new ModuleMethod(this, 3, null, 0);
+    this.containsE2OneProc = new ModuleMethod(this, 4, null, 0);
+    this.containsE3ZeroProc = new ModuleMethod(this, 5, null, 0);
+    this.containsE3OneProc = new ModuleMethod(this, 6, null, 0);
+    this.containsE4ZeroProc = new ModuleMethod(this, 7, null, 0);
+    this.containsE4OneProc = new ModuleMethod(this, 8, null, 0);
+    this.containsE5ZeroProc = new ModuleMethod(this, 9, null, 0);
+    this.containsE5OneProc = new ModuleMethod(this, 10, null, 0);
+    this.containsE6ZeroProc = new ModuleMethod(this, 11, null, 0);
+    this.containsE6OneProc = new ModuleMethod(this, 12, null, 0);
   }
   
   /**
