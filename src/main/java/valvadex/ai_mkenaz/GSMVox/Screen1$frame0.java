@@ -148,8 +148,7 @@ public class Screen1$frame0
       value = strings.stringAppend("The variable ", runtime.getDisplayRepresentation(value), " is not bound in the current context");
       value = runtime.signalRuntimeError(value, "Unbound Variable");
     }
-    value = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, "E1=0"), Screen1.Lit545, "string contains");
-    return value;
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, "E1=0"), Screen1.Lit545, "string contains");
   }
   
   /**
@@ -165,8 +164,7 @@ public class Screen1$frame0
       value = strings.stringAppend("The variable ", runtime.getDisplayRepresentation(value), " is not bound in the current context");
       value = runtime.signalRuntimeError(value, "Unbound Variable");
     }
-    value = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, "E1=1"), Screen1.Lit549, "string contains");
-    return value;
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, "E1=1"), Screen1.Lit549, "string contains");
   }
   
   /**
