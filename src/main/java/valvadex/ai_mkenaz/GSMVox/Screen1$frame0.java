@@ -286,7 +286,7 @@ public class Screen1$frame0
   /**
    * Returns property Lit29 of component Lit34 as is, with no conversion or emptiness test.
    */
-  static Object readProperty()
+  static Object checkBox1Checked()
     throws Throwable
   {
     SimpleSymbol component = Screen1.Lit34;

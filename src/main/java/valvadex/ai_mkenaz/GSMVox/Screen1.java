@@ -155,7 +155,7 @@ public class Screen1
     {
       speak(Lit58, Lit592);
     }
-    if ((Screen1$frame0.readProperty() != Boolean.FALSE) && (Screen1$frame0.textNotEmpty13() != Boolean.FALSE))
+    if ((Screen1$frame0.checkBox1Checked() != Boolean.FALSE) && (Screen1$frame0.textNotEmpty13() != Boolean.FALSE))
     {
       speak(Lit258, Lit595);
     }
